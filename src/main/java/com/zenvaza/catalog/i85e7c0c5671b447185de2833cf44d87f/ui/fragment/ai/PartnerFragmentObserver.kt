@@ -2,7 +2,6 @@ package com.zenvaza.catalog.i85e7c0c5671b447185de2833cf44d87f.ui.fragment.ai
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class PartnerFragmentObserver<T>(private val function: Function1<T, Unit>): Observer<T>,
         FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         val thisFunction = functionDelegate
