@@ -18,8 +18,7 @@ internal class PartnerFragmentObserver<T>(private val function: Function1<T, Uni
         // Any Observer that is also a FunctionAdapter is equal when both wrap an equal function,
         // so separate wrappers of one lambda match.
         return if(other is Observer<*> && other is FunctionAdapter) {
-            val otherFunction = other.functionDelegate
-            return thisFunction == otherFunction
+            thisFunction == other.functionDelegate
         } else {
             false
         }
